@@ -1,0 +1,10 @@
+package checks;
+
+import java.util.Objects;
+
+public final class Intrinsics {
+
+    public static void checkNotNull(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+}

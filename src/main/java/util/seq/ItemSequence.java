@@ -1,0 +1,4 @@
+package util.seq;
+
+public interface ItemSequence extends Iterable {
+}

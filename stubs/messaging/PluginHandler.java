@@ -1,0 +1,5 @@
+// Flutter engine stand-in.
+package messaging;
+
+public interface PluginHandler {
+}
