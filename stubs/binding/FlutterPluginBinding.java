@@ -1,8 +1,13 @@
 // Flutter engine stand-in.
 package binding;
 
+import android.content.Context;
+
+import engine.EngineRegistry;
+import messaging.FlutterEngineHolder;
+
 public class FlutterPluginBinding {
-    public Object context;
-    public Object messenger;
-    public Object registry;
+    public Context context;
+    public FlutterEngineHolder messenger;
+    public EngineRegistry registry;
 }

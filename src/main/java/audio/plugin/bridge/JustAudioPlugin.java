@@ -2,15 +2,12 @@ package audio.plugin.bridge;
 
 import messaging.FlutterEngineHolder;
 
-import android.content.Context;
-
 import player.AudioMethodCallHandler;
 
 import plugins.FlutterPlugin;
 import methods.MethodChannelWrapper;
 import binding.FlutterPluginBinding;
 import engine.EngineAttachListener;
-import engine.EngineRegistry;
 
 public class JustAudioPlugin implements FlutterPlugin {
     public MethodChannelWrapper channel;
@@ -30,13 +27,12 @@ public class JustAudioPlugin implements FlutterPlugin {
      */
     @Override
     public final void onAttachedToEngine(FlutterPluginBinding binding) {
-        Context context = (Context) binding.context;
-        FlutterEngineHolder engine = (FlutterEngineHolder) binding.messenger;
+        FlutterEngineHolder engine = binding.messenger;
 
-        methodCallHandler = new AudioMethodCallHandler(context, engine);
+        methodCallHandler = new AudioMethodCallHandler(binding.context, engine);
         channel = new MethodChannelWrapper(engine, "com.example.just_audio.methods");
         channel.setHandler(methodCallHandler);
 
-        ((EngineRegistry) binding.registry).listeners.add(new EngineAttachListener(1, this));
+        binding.registry.listeners.add(new EngineAttachListener(1, this));
     }
 }
