@@ -29,10 +29,10 @@ public final class ChannelForwarder implements PluginHandler {
     /**
      * Forwards as an error event, which is dropped while no sink is attached.
      */
-    public final void dispatch(String type, String payload, HashMap metadata) {
+    public final void dispatch(String code, String message, HashMap details) {
         EventSink e = this.delegate;
         if (e != null) {
-            e.error(type, payload, metadata);
+            e.error(code, message, details);
         }
     }
 }
